@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * The permission name is built from the application id, so it differs per flavor.
          */
-        public static final java.lang.String MIPUSH_RECEIVE = "com.sohu.kuaizhan.z7425606600.permission.MIPUSH_RECEIVE";
+        public static final String MIPUSH_RECEIVE = "com.sohu.kuaizhan.z7425606600.permission.MIPUSH_RECEIVE";
     }
 }
